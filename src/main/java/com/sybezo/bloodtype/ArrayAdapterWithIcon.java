@@ -29,7 +29,7 @@ public class ArrayAdapterWithIcon extends ArrayAdapter<String> {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// The parent fills in the item text and handles view reuse.
 		View view = super.getView(position, convertView, parent);
-		textView = (TextView) view.findViewById(android.R.id.text1);
+		textView = view.findViewById(android.R.id.text1);
         textView.setTypeface(null, Typeface.BOLD);
         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/handwriting.ttf"));
 		// Icons are matched to items by index, so images must hold at least as many entries as
